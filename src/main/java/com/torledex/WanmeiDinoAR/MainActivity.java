@@ -8,7 +8,7 @@ import com.unity3d.player.UnityPlayerActivity;
 
 import java.io.File;
 
-public class MainActivity extends com.unity3d.player.UnityPlayerActivity
+public class MainActivity extends UnityPlayerActivity
 {
 	@Override
     protected void onCreate(Bundle savedInstanceState)
